@@ -144,8 +144,7 @@ public class myclass implements SutInterface {
     @Override
     public sut.interfaces.OutputAction sendInput(sut.interfaces.InputAction action) {
         // The incoming action is wrapped so that handle receives the local InputAction type.
-        mypackage.InputAction i = new mypackage.InputAction(action);
-        return currentState.handle(i);
+        return currentState.handle(new InputAction(action));
     }
 
     @Override
